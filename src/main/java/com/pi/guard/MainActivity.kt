@@ -7,18 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.*
 import com.pi.guard.screens.*
 
-/** Launcher: the screens' button labels, each in its button. */
+/** Launcher: the screens' labels, each in its button. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
                 Column {
-                    TextButton({}, content = ComposableSingletonsAccessLogScreen.lambda1)
-                    Button({}, content = ComposableSingletonsAccessPromptScreen.lambda1)
-                    TextButton({}, content = ComposableSingletonsAccessPromptScreen.lambda2)
-                    Button({}, content = ComposableSingletonsNotifPromptScreen.lambda1)
-                    TextButton({}, content = ComposableSingletonsNotifPromptScreen.lambda2)
+                    TextButton({}, content = ComposableSingletonsAccessLogScreen.clearLabel)
+                    Button({}, content = ComposableSingletonsAccessPromptScreen.buttonLabel)
+                    TextButton({}, content = ComposableSingletonsAccessPromptScreen.skipLabel)
+                    Button({}, content = ComposableSingletonsNotifPromptScreen.buttonLabel)
+                    TextButton({}, content = ComposableSingletonsNotifPromptScreen.skipLabel)
                 }
             }
         }

@@ -10,7 +10,7 @@ object ComposableSingletonsAccessLogScreen {
      * One shared instance; the RowScope receiver allows it only in row slots such as button
      * content.
      */
-    internal val lambda1: @Composable RowScope.() -> Unit = 
+    internal val clearLabel: @Composable RowScope.() -> Unit = 
         @Composable {
             Text(text = "Clear", color = MaterialTheme.colorScheme.error)
         }

@@ -13,7 +13,7 @@ import com.pi.guard.R
  * being rebuilt.
  */
 object ComposableSingletonsAccessPromptScreen {
-    internal val lambda1: @Composable RowScope.() -> Unit = 
+    internal val buttonLabel: @Composable RowScope.() -> Unit = 
         @Composable {
             Text(
                 text = stringResource(R.string.access_prompt_button),
@@ -25,7 +25,7 @@ object ComposableSingletonsAccessPromptScreen {
     /**
      * onSurfaceVariant keeps skip visually weaker than the SemiBold primary label.
      */
-    internal val lambda2: @Composable RowScope.() -> Unit = 
+    internal val skipLabel: @Composable RowScope.() -> Unit = 
         @Composable {
             Text(
                 text = stringResource(R.string.access_prompt_skip),

@@ -13,7 +13,7 @@ import com.pi.guard.R
  * as button content.
  */
 object ComposableSingletonsNotifPromptScreen {
-    internal val lambda1: @Composable RowScope.() -> Unit = 
+    internal val buttonLabel: @Composable RowScope.() -> Unit = 
         @Composable {
             Text(
                 text = stringResource(R.string.notif_prompt_button),
@@ -25,7 +25,7 @@ object ComposableSingletonsNotifPromptScreen {
     /**
      * Muted color marks skip as the secondary choice.
      */
-    internal val lambda2: @Composable RowScope.() -> Unit = 
+    internal val skipLabel: @Composable RowScope.() -> Unit = 
         @Composable {
             Text(
                 text = stringResource(R.string.notif_prompt_skip),
